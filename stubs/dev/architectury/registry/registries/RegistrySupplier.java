@@ -1,0 +1,7 @@
+// Architectury API stand-in: RegistrySupplier.
+package dev.architectury.registry.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistrySupplier<T> extends Supplier<T> {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ParticleType.
+package net.minecraft;
+
+public class class_2396<T> {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: FlyingItemEntityRenderer.
+package net.minecraft;
+
+public class class_953<T> {
+    public class_953(class_5617.class_5618 context) {}
+}
