@@ -1,5 +1,5 @@
 // Minecraft stand-in: DamageSource.
 package net.minecraft;
 
-public record class_1282(String type, class_1297 source, class_1297 attacker) {
+public record class_1282(class_1297 source, class_1297 attacker) {
 }

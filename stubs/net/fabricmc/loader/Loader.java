@@ -29,7 +29,6 @@ public final class Loader {
 
     private static JsonObject read(String resource) { return new JsonParser().parse(new InputStreamReader(Loader.class.getResourceAsStream("/" + resource))).getAsJsonObject(); }
 
-    // A call of target in method, through its handler.
     public static <R> R wrap(String method, String target, Operation<R> original, Object... args) {
         for (Method handler : HANDLERS) {
             WrapOperation wrap = handler.getAnnotation(WrapOperation.class);

@@ -1,7 +1,7 @@
 // Minecraft stand-in: the game's launcher.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
+import java.util.*;
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 
