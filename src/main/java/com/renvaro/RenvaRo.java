@@ -40,8 +40,8 @@ public final class RenvaRo {
      * Each key is passed to method_5905 in its entity builder below, so key and registered entity
      * must stay paired.
      */
-    public static final class_5321<class_1299<?>> BRICK_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "brick_key"));
-    public static final class_5321<class_1299<?>> NETHER_BRICK_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "nether_brick_key"));
+    public static final class_5321<class_1299<?>> BRICK_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "brick_entity"));
+    public static final class_5321<class_1299<?>> NETHER_BRICK_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "nether_brick_entity"));
     /**
      * Both entity types share BrickEntity::new and a 0.25 by 0.25 size; they differ only in
      * registry name and key.

@@ -20,8 +20,9 @@ class RenvaRoTest {
     @Test
     void startRegistersTypesAndRenderersAndOnlyBricksBecomeBrickItems() {
         for (String name : List.of("brick", "nether_brick")) {
-            class_1299<?> type = RenvaRo.ENTITIES.get(class_2960.method_60655("renvaro", name + "_entity"));
-            assertEquals(List.of(0.25f, 0.25f, class_2960.method_60655("renvaro", name + "_key")), List.of(type.width(), type.height(), type.key().value()));
+            class_2960 id = class_2960.method_60655("renvaro", name + "_entity");
+            class_1299<?> type = RenvaRo.ENTITIES.get(id);
+            assertEquals(List.of(0.25f, 0.25f, id), List.of(type.width(), type.height(), type.key().value()));
             assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(type).method_32166(null));
             assertInstanceOf(BrickItem.class, class_1802.ITEMS.get(name));
         }
