@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1297 {
     protected final class_5819 field_5974 = new class_5819();
-    final class_1299<?> type;
+    public final class_1299<?> type;
     private final class_1937 world;
     double x, y, z;
     float pitch, yaw;

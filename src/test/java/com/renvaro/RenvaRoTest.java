@@ -24,7 +24,10 @@ class RenvaRoTest {
             class_1299<?> type = RenvaRo.ENTITIES.get(id);
             assertEquals(List.of(0.25f, 0.25f, id), List.of(type.width(), type.height(), type.key().value()));
             assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(type).method_32166(null));
-            assertInstanceOf(BrickItem.class, class_1802.ITEMS.get(name));
+            BrickItem item = assertInstanceOf(BrickItem.class, class_1802.ITEMS.get(name));
+            class_1937 world = new class_1937(false);
+            item.method_7840(new class_1799(item, 1), world, new class_1657(type, world), 0);
+            assertSame(type, world.entities.get(0).type);
         }
         assertFalse(class_1802.ITEMS.get("stick") instanceof BrickItem);
     }

@@ -12,6 +12,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1676;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1811;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
@@ -42,7 +43,7 @@ public class BrickItem extends class_1811 {
             if (!level.field_9236) {
                 // Power 0 to 1 maps to damage 1 to 3.
                 float speed = 1f+f*2f;
-                BrickEntity brickentity = new BrickEntity(RenvaRo.BRICK_ENTITY.get(), level);
+                BrickEntity brickentity = new BrickEntity((this == class_1802.field_8621 ? RenvaRo.BRICK_ENTITY : RenvaRo.NETHER_BRICK_ENTITY).get(), level);
                 brickentity.method_7432(player);
                 // Starts 0.1 below eye height.
                 brickentity.method_5814(player.method_23317(), player.method_23320() - 0.1, player.method_23321());
