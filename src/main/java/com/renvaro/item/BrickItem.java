@@ -56,10 +56,9 @@ public class BrickItem extends class_1811 {
 
             level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14873, class_3419.field_15248, 1.0F, 1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + f * 0.5F);
 
-            boolean isCreative = player.method_56992();
             // Creative players keep the stack. Otherwise an emptied stack is taken out of the
             // inventory.
-            if (!isCreative) {
+            if (!player.method_56992()) {
                 stack.method_7934(1);
                 if (stack.method_7960()) {
                     player.method_31548().method_7378(stack);
@@ -75,7 +74,7 @@ public class BrickItem extends class_1811 {
      * 1.
      */
     public static float getPowerForTime(int charge) {
-        float f = (float)charge / 60.0F;
+        float f = charge / 60.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;
