@@ -28,33 +28,33 @@ public class BrickItem extends class_1811 {
         super(properties);
     }
 
-    public boolean method_7840(class_1799 stack, class_1937 level, class_1309 entity, int timeCharged) {
+    public boolean method_7840(class_1799 stack, class_1937 level, class_1309 entity, int timeLeft) {
 
         if (entity instanceof class_1657 player) {
-            // method_7881 returns 72000, so i is the number of ticks the item was held.
-            int i = this.method_7881(stack, entity) - timeCharged;
-            float f = getPowerForTime(i);
+            // method_7881 returns 72000, so ticks is the number of ticks the item was held.
+            int ticks = this.method_7881(stack, entity) - timeLeft;
+            float power = getPowerForTime(ticks);
             // Below 0.1 power nothing is thrown and no item is used. getPowerForTime(8) is about
             // 0.095 and getPowerForTime(9) about 0.107, so at least 9 ticks are needed.
-            if (f < 0.1) {
+            if (power < 0.1) {
                 return false;
             }
 
             if (!level.field_9236) {
                 // Power 0 to 1 maps to damage 1 to 3.
-                float speed = 1f+f*2f;
+                float damage = 1f+power*2f;
                 BrickEntity brickentity = new BrickEntity((this == class_1802.field_8621 ? RenvaRo.BRICK_ENTITY : RenvaRo.NETHER_BRICK_ENTITY).get(), level);
                 brickentity.method_7432(player);
                 // Starts 0.1 below eye height.
                 brickentity.method_5814(player.method_23317(), player.method_23320() - 0.1, player.method_23321());
-                brickentity.setDamage(speed);
+                brickentity.setDamage(damage);
                 brickentity.method_16940(stack);
-                // Launch velocity is f times 3, so at most 3.0, with inaccuracy 1.0.
-                brickentity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, f * 3.0F, 1.0F);
+                // Launch velocity is power times 3, so at most 3.0, with inaccuracy 1.0.
+                brickentity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, power * 3.0F, 1.0F);
                 level.method_8649(brickentity);
             }
 
-            level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14873, class_3419.field_15248, 1.0F, 1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + f * 0.5F);
+            level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14873, class_3419.field_15248, 1.0F, 1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + power * 0.5F);
 
             // Creative players keep the stack. Otherwise an emptied stack is taken out of the
             // inventory.
