@@ -62,7 +62,7 @@ public class BrickEntity extends class_3857 {
     public void method_5711(byte inId) {
         // 3 is broadcast by method_7488 when the brick breaks
         if (inId == 3) {
-            class_2394 particleoptions = this.getParticle();
+            class_2394 particleOptions = this.getParticle();
 
             for(int i = 0; i < 16; ++i) {
                 // The random value divided by 100 gives a speed of about -0.25 to 0.25 per axis,
@@ -70,7 +70,7 @@ public class BrickEntity extends class_3857 {
                 float x = field_5974.method_43051(-25, 25) /100f;
                 float y = field_5974.method_43051(-25, 25) /100f;
                 float z = field_5974.method_43051(-25, 25) /100f;
-                this.method_37908().method_8406(particleoptions, this.method_23317(), this.method_23318(), this.method_23321(), x, y, z);
+                this.method_37908().method_8406(particleOptions, this.method_23317(), this.method_23318(), this.method_23321(), x, y, z);
             }
             // Pitch varies by the same scaled random value, roughly 0.75 to 1.25.
             method_37908().method_8486(this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15026, class_3419.field_15248, 1.0F, 1.0F + this.field_5974.method_43051(-25, 25) / 100f, false);

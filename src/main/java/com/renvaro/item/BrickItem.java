@@ -43,15 +43,15 @@ public class BrickItem extends class_1811 {
             if (!level.field_9236) {
                 // Power 0 to 1 maps to damage 1 to 3.
                 float damage = 1f+power*2f;
-                BrickEntity brickentity = new BrickEntity((this == class_1802.field_8621 ? RenvaRo.BRICK_ENTITY : RenvaRo.NETHER_BRICK_ENTITY).get(), level);
-                brickentity.method_7432(player);
+                BrickEntity brickEntity = new BrickEntity((this == class_1802.field_8621 ? RenvaRo.BRICK_ENTITY : RenvaRo.NETHER_BRICK_ENTITY).get(), level);
+                brickEntity.method_7432(player);
                 // Starts 0.1 below eye height.
-                brickentity.method_5814(player.method_23317(), player.method_23320() - 0.1, player.method_23321());
-                brickentity.setDamage(damage);
-                brickentity.method_16940(stack);
+                brickEntity.method_5814(player.method_23317(), player.method_23320() - 0.1, player.method_23321());
+                brickEntity.setDamage(damage);
+                brickEntity.method_16940(stack);
                 // Launch velocity is power times 3, so at most 3.0, with inaccuracy 1.0.
-                brickentity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, power * 3.0F, 1.0F);
-                level.method_8649(brickentity);
+                brickEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, power * 3.0F, 1.0F);
+                level.method_8649(brickEntity);
             }
 
             level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14873, class_3419.field_15248, 1.0F, 1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + power * 0.5F);
